@@ -1,0 +1,73 @@
+package com.weldedor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.weldedor.R;
+
+/**
+ * Holds the single image view of R.layout.r_university_item_row. It shares the idIVimage id with
+ * RCountryItemRowBinding but inflates a different layout.
+ */
+public final class RUniversityItemRowBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView idIVimage;
+
+  private RUniversityItemRowBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView idIVimage) {
+    this.rootView = rootView;
+    this.idIVimage = idIVimage;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static RUniversityItemRowBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static RUniversityItemRowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot stays false so that bind receives the inflated root rather than parent.
+    View root = inflater.inflate(R.layout.r_university_item_row, parent, false);
+    // A null parent with attachToParent true throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RUniversityItemRowBinding bind(@NonNull View rootView) {
+    // Each lookup records its id so that a missing view can be reported by name.
+    int id;
+    missingId: {
+      id = R.id.idIVimage;
+      ImageView idIVimage = ViewBindings.findChildViewById(rootView, id);
+      if (idIVimage == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if rootView is not a LinearLayout.
+      return new RUniversityItemRowBinding((LinearLayout) rootView, idIVimage);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
