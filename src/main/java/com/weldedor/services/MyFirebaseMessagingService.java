@@ -236,7 +236,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             }
 
 
-            Intent pIntent = null;
+            Intent pIntent = new Intent();
 
             // add details about campaign
             pIntent.putExtra("event_id", campaign_id);

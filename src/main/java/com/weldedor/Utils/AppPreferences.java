@@ -1,0 +1,41 @@
+package com.weldedor.Utils;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * The app's stored settings and session, in one SharedPreferences file. The login screens write
+ * the user's id, type and agent id under the keys below.
+ */
+public class AppPreferences {
+    private static final String PREFS_NAME = "weldedor_prefs";
+    private static final String KEY_TOKEN = "device_token";
+    private static final String KEY_LOGGED_IN = "is_logged_in";
+    private static final String KEY_ID = "user_id";
+    private static final String KEY_USER_TYPE = "user_type";
+    private static final String KEY_AGENT_ID = "agent_id";
+
+    private static SharedPreferences prefs(Context context) {
+        return context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+    }
+
+    public static void setToken(Context context, String token) {
+        prefs(context).edit().putString(KEY_TOKEN, token).apply();
+    }
+
+    public static boolean isUserLoggedIn(Context context) {
+        return prefs(context).getBoolean(KEY_LOGGED_IN, false);
+    }
+
+    public static String getID(Context context) {
+        return prefs(context).getString(KEY_ID, "");
+    }
+
+    public static String getUserType(Context context) {
+        return prefs(context).getString(KEY_USER_TYPE, "");
+    }
+
+    public static String getAgentID(Context context) {
+        return prefs(context).getString(KEY_AGENT_ID, "");
+    }
+}
