@@ -6,6 +6,7 @@ import java.io.InputStream;
 import java.net.BindException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Iterator;
 
 import backend.BackendServer;
 
@@ -36,10 +37,22 @@ public final class TestBackend {
         }
     }
 
-    /** The record stored under the key, waiting up to ten seconds for it; null if none came. */
-    public static JSONObject await(String endpoint, String key) throws Exception {
+    /** The record stored at the endpoint whose field has the value; null if none has it. */
+    public static JSONObject find(String endpoint, String field, String value) throws Exception {
+        JSONObject records = stored(endpoint);
+        for (Iterator<String> keys = records.keys(); keys.hasNext(); ) {
+            JSONObject record = records.getJSONObject(keys.next());
+            if (value.equals(record.optString(field, null))) {
+                return record;
+            }
+        }
+        return null;
+    }
+
+    /** Like find, waiting up to ten seconds for the record to arrive. */
+    public static JSONObject await(String endpoint, String field, String value) throws Exception {
         for (int i = 0; i < 100; i++) {
-            JSONObject record = stored(endpoint).optJSONObject(key);
+            JSONObject record = find(endpoint, field, value);
             if (record != null) {
                 return record;
             }

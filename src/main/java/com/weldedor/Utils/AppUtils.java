@@ -9,6 +9,8 @@ public class AppUtils {
 
     public static final String UpdateTokenAPI = BASE_URL + "update_token";
 
+    public static final String sendUserExpressionAPI = BASE_URL + "record_expression";
+
     public static class Key {
         public static final String KEY_AGENT_ID = "agent_id";
     }

@@ -1,8 +1,8 @@
 package com.weldedor.services;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,7 +57,7 @@ public class MyFirebaseMessagingServiceTest {
         logIn(true, "u-token-in");
         service().onNewToken("token-in");
         assertEquals("token-in", storedToken());
-        JSONObject sent = TestBackend.await("update_token", "u-token-in/Student");
+        JSONObject sent = TestBackend.await("update_token", "user_id", "u-token-in");
         assertNotNull(sent);
         assertEquals("token-in", sent.getString("deviceToken"));
         assertEquals("A", sent.getString("deviceType"));
@@ -72,7 +72,7 @@ public class MyFirebaseMessagingServiceTest {
         service().onNewToken("token-out");
         assertEquals("token-out", storedToken());
         Thread.sleep(1000);
-        assertFalse(TestBackend.stored("update_token").has("u-token-out/Student"));
+        assertNull(TestBackend.find("update_token", "user_id", "u-token-out"));
     }
 
     private static RemoteMessage dataMessage(String category, String timestamp) throws Exception {
