@@ -1,13 +1,15 @@
 package com.weldedor.Activities;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.weldedor.databinding.ActivitySplashBinding;
+import com.weldedor.services.RateUsService;
 
 /**
- * The launcher activity: shows the splash layout.
+ * The launcher activity: shows the splash layout and starts the rating cycle.
  */
 public class SplashActivity extends AppCompatActivity {
     private ActivitySplashBinding binding;
@@ -17,5 +19,6 @@ public class SplashActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivitySplashBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        startService(new Intent(this, RateUsService.class));
     }
 }

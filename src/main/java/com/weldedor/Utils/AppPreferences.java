@@ -14,6 +14,10 @@ public class AppPreferences {
     private static final String KEY_ID = "user_id";
     private static final String KEY_USER_TYPE = "user_type";
     private static final String KEY_AGENT_ID = "agent_id";
+    private static final String KEY_RATING_STATUS = "rating_status";
+    private static final String KEY_POP_UP = "is_pop_up";
+    private static final String KEY_COUNT = "rate_count";
+    private static final String KEY_LAST_RATE_TIME = "last_rate_time";
 
     private static SharedPreferences prefs(Context context) {
         return context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
@@ -37,5 +41,33 @@ public class AppPreferences {
 
     public static String getAgentID(Context context) {
         return prefs(context).getString(KEY_AGENT_ID, "");
+    }
+
+    public static boolean getRatingStatus(Context context) {
+        return prefs(context).getBoolean(KEY_RATING_STATUS, false);
+    }
+
+    public static void setRatingStatus(Context context, boolean rated) {
+        prefs(context).edit().putBoolean(KEY_RATING_STATUS, rated).apply();
+    }
+
+    public static boolean isPopUp(Context context) {
+        return prefs(context).getBoolean(KEY_POP_UP, true);
+    }
+
+    public static int getCount(Context context) {
+        return prefs(context).getInt(KEY_COUNT, 0);
+    }
+
+    public static void setCount(Context context, int count) {
+        prefs(context).edit().putInt(KEY_COUNT, count).apply();
+    }
+
+    public static long getLastrateTime(Context context) {
+        return prefs(context).getLong(KEY_LAST_RATE_TIME, 0);
+    }
+
+    public static void setLastrateTime(Context context, long time) {
+        prefs(context).edit().putLong(KEY_LAST_RATE_TIME, time).apply();
     }
 }

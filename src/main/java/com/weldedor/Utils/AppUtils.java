@@ -11,6 +11,8 @@ public class AppUtils {
 
     public static final String sendUserExpressionAPI = BASE_URL + "record_expression";
 
+    public static final String RateUsAPI = BASE_URL + "rate_us";
+
     public static class Key {
         public static final String KEY_AGENT_ID = "agent_id";
     }

@@ -48,6 +48,7 @@ public class RateUsService extends Service {
             AppPreferences.setCount(getApplicationContext(), count + 1);
             Intent rate = new Intent(getApplicationContext(), RateUsActivity.class);
             rate.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            startActivity(rate);
         }
         // START_STICKY asks the system to restart the service if it is killed.
         return START_STICKY;

@@ -1,8 +1,13 @@
 package com.weldedor.Activities;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import com.weldedor.R;
+import com.weldedor.services.RateUsService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,9 +18,11 @@ import org.robolectric.RobolectricTestRunner;
 public class SplashActivityTest {
 
     @Test
-    public void launcherShowsTheSplashLayout() {
+    public void launcherShowsTheSplashLayoutAndStartsTheRatingCycle() {
         SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertNotNull(activity.findViewById(R.id.progress_bar));
         assertNotNull(activity.findViewById(R.id.txtimg));
+        Intent started = shadowOf(activity).getNextStartedService();
+        assertEquals(RateUsService.class.getName(), started.getComponent().getClassName());
     }
 }
