@@ -89,11 +89,10 @@ public class NetworkOperationService extends IntentService {
                 AppLogger.logD(TAG, "Sending params: " + jsonObject.toString());
 
                 MultipartUtility multipart = new MultipartUtility(AppUtils.sendUserExpressionAPI, "UTF-8");
-                // new File throws on a null path; the catch below then drops the whole upload.
-                File uploadFile = new File(recordExpressionModel.getScan_image());
-                // The image is attached only when the file exists, so a missing file still sends
-                // the form fields.
-                if (uploadFile.exists()) {
+                File uploadFile = recordExpressionModel.getScan_image() == null ? null : new File(recordExpressionModel.getScan_image());
+                // The image is attached only when the file exists, so a missing file or no path
+                // still sends the form fields.
+                if (uploadFile != null && uploadFile.exists()) {
                     multipart.addFilePart("scan_image", uploadFile);
                 }
                 multipart.addFormField("user_id", recordExpressionModel.getUser_id());

@@ -61,7 +61,7 @@ public class RateUsService extends Service {
 
         PendingIntent pi = PendingIntent.getBroadcast(context, 0, i, 0);
 
-        am.setRepeating(AlarmManager.RTC_WAKEUP, System.currentTimeMillis(), 28800L, pi);
+        am.setRepeating(AlarmManager.RTC_WAKEUP, System.currentTimeMillis(), 28800000L, pi);
     }
 
     public void cancelAlarm(Context context) {

@@ -84,12 +84,18 @@ public class NetworkOperationServiceTest {
     }
 
     @Test
-    public void recordWithoutItsImageFileSendsTheFieldsAndNoRecordSendsNothing() throws Exception {
+    public void recordWithoutItsImageFileOrPathSendsTheFieldsAndNoRecordSendsNothing() throws Exception {
         RecordExpressionManager.setRecordExpression(record("u-expr-nofile", "/no/such/scan.jpg"));
         recordExpression();
         JSONObject sent = TestBackend.await("record_expression", "user_id", "u-expr-nofile");
         assertNotNull(sent);
         assertEquals("Met at the fair", sent.getString("remark"));
+        assertFalse(sent.has("scan_image"));
+
+        RecordExpressionManager.setRecordExpression(record("u-expr-nopath", null));
+        recordExpression();
+        sent = TestBackend.await("record_expression", "user_id", "u-expr-nopath");
+        assertNotNull(sent);
         assertFalse(sent.has("scan_image"));
 
         int before = TestBackend.stored("record_expression").length();

@@ -41,7 +41,7 @@ public class RateUsServiceTest {
         start();
         assertEquals(1, alarms().size());
         ScheduledAlarm alarm = alarms().get(0);
-        assertEquals(28800L, alarm.getIntervalMs());
+        assertEquals(8 * HOUR, alarm.getIntervalMs());
         assertEquals(AlarmReceiver.class.getName(),
                 shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
         assertEquals(1, prefs.getInt("rate_count", 0));
