@@ -42,7 +42,8 @@ public class ServerConnector extends AsyncTask<String, Void, String> {
             try (OutputStream out = connection.getOutputStream()) {
                 out.write(postData.getBytes("UTF-8"));
             }
-            InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream();
+            // An error status makes getInputStream throw, so the listener gets null.
+            InputStream in = connection.getInputStream();
             StringBuilder response = new StringBuilder();
             try (BufferedReader reader = new BufferedReader(new InputStreamReader(in, "UTF-8"))) {
                 String line;
