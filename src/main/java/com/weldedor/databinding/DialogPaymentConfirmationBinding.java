@@ -96,7 +96,7 @@ public final class DialogPaymentConfirmationBinding implements ViewBinding {
   @NonNull
   public static DialogPaymentConfirmationBinding bind(@NonNull View rootView) {
     // The root layout is also exposed as dialogRootLayout.
-    LinearLayout rootView_ = (LinearLayout) rootView;
+    LinearLayout dialogRootLayout = (LinearLayout) rootView;
 
     // Look up each required child; the first one missing is reported by its ID.
     int id;
@@ -147,8 +147,8 @@ public final class DialogPaymentConfirmationBinding implements ViewBinding {
 
       // The first two arguments are the same object, so getRoot() and dialogRootLayout are
       // interchangeable.
-      return new DialogPaymentConfirmationBinding((LinearLayout) rootView, rootView_, imageView,
-          textView1, textView2, textView3, textView4, toolTipLayout, tooltipTextView);
+      return new DialogPaymentConfirmationBinding((LinearLayout) rootView, dialogRootLayout,
+          imageView, textView1, textView2, textView3, textView4, toolTipLayout, tooltipTextView);
     }
     // id still holds the ID whose lookup broke out of the block.
     String missingId = rootView.getResources().getResourceName(id);
