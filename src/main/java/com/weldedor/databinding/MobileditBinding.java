@@ -50,7 +50,7 @@ public final class MobileditBinding implements ViewBinding {
 
   @NonNull
   public static MobileditBinding bind(@NonNull View rootView) {
-    EditText mobile = (EditText)ViewBindings.findChildViewById(rootView, R.id.mobile);
+    EditText mobile = ViewBindings.findChildViewById(rootView, R.id.mobile);
     if (mobile == null) {
       throw new NullPointerException("Missing required view with ID: "
               .concat(rootView.getResources().getResourceName(R.id.mobile)));

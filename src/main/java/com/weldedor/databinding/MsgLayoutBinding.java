@@ -73,25 +73,25 @@ public final class MsgLayoutBinding implements ViewBinding {
       id = R.id.cancelBtn;
       // A view that has this id but another type fails this cast with ClassCastException instead
       // of the message below.
-      Button cancelBtn = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button cancelBtn = ViewBindings.findChildViewById(rootView, id);
       if (cancelBtn == null) {
         break missingId;
       }
 
       id = R.id.msgEdt;
-      EditText msgEdt = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText msgEdt = ViewBindings.findChildViewById(rootView, id);
       if (msgEdt == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.sendBtn;
-      Button sendBtn = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button sendBtn = ViewBindings.findChildViewById(rootView, id);
       if (sendBtn == null) {
         break missingId;
       }

@@ -90,7 +90,7 @@ public final class NavHeaderMainBinding implements ViewBinding {
     // which id the error names.
     missingId: {
       id = R.id.backgroundImageHeader;
-      ImageView backgroundImageHeader = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView backgroundImageHeader = ViewBindings.findChildViewById(rootView, id);
       if (backgroundImageHeader == null) {
         break missingId;
       }
@@ -104,25 +104,25 @@ public final class NavHeaderMainBinding implements ViewBinding {
       }
 
       id = R.id.email;
-      TextView email = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView email = ViewBindings.findChildViewById(rootView, id);
       if (email == null) {
         break missingId;
       }
 
       id = R.id.img;
-      ImageView img = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
       id = R.id.lay;
-      RelativeLayout lay = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout lay = ViewBindings.findChildViewById(rootView, id);
       if (lay == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
@@ -130,13 +130,13 @@ public final class NavHeaderMainBinding implements ViewBinding {
       // The resource id is profile_image; the field takes the camelCase form profileImage.
       id = R.id.profile_image;
       // A view with this id that is not a CircleImageView fails this cast with ClassCastException.
-      CircleImageView profileImage = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
+      CircleImageView profileImage = ViewBindings.findChildViewById(rootView, id);
       if (profileImage == null) {
         break missingId;
       }
 
       id = R.id.relativeLayoutHeader;
-      RelativeLayout relativeLayoutHeader = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout relativeLayoutHeader = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayoutHeader == null) {
         break missingId;
       }

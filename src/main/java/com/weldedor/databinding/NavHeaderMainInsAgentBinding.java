@@ -94,19 +94,19 @@ public final class NavHeaderMainInsAgentBinding implements ViewBinding {
       }
 
       id = R.id.img;
-      ImageView img = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
       id = R.id.lay;
-      RelativeLayout lay = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout lay = ViewBindings.findChildViewById(rootView, id);
       if (lay == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
@@ -114,19 +114,19 @@ public final class NavHeaderMainInsAgentBinding implements ViewBinding {
       // The id profile_image maps to the field profileImage; a view of any type other than
       // CircleImageView fails this cast.
       id = R.id.profile_image;
-      CircleImageView profileImage = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
+      CircleImageView profileImage = ViewBindings.findChildViewById(rootView, id);
       if (profileImage == null) {
         break missingId;
       }
 
       id = R.id.relativeLayoutHeader;
-      RelativeLayout relativeLayoutHeader = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout relativeLayoutHeader = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayoutHeader == null) {
         break missingId;
       }
 
       id = R.id.scanQRCode;
-      ImageView scanQRCode = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView scanQRCode = ViewBindings.findChildViewById(rootView, id);
       if (scanQRCode == null) {
         break missingId;
       }

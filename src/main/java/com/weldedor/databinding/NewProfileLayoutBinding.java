@@ -188,7 +188,7 @@ public final class NewProfileLayoutBinding implements ViewBinding {
     // path, so the throw after it runs only on failure.
     missingId: {
       id = R.id.areaofstudy;
-      AutoCompleteTextView areaofstudy = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
+      AutoCompleteTextView areaofstudy = ViewBindings.findChildViewById(rootView, id);
       if (areaofstudy == null) {
         break missingId;
       }
@@ -196,25 +196,25 @@ public final class NewProfileLayoutBinding implements ViewBinding {
       // Underscored ids map to camelCase fields: areaofstudy_option2 becomes areaofstudyOption2,
       // and bottomBtn_ll becomes bottomBtnLl.
       id = R.id.areaofstudy_option2;
-      AutoCompleteTextView areaofstudyOption2 = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
+      AutoCompleteTextView areaofstudyOption2 = ViewBindings.findChildViewById(rootView, id);
       if (areaofstudyOption2 == null) {
         break missingId;
       }
 
       id = R.id.bottomBtn_ll;
-      LinearLayout bottomBtnLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout bottomBtnLl = ViewBindings.findChildViewById(rootView, id);
       if (bottomBtnLl == null) {
         break missingId;
       }
 
       id = R.id.budget_ll;
-      RelativeLayout budgetLl = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout budgetLl = ViewBindings.findChildViewById(rootView, id);
       if (budgetLl == null) {
         break missingId;
       }
 
       id = R.id.city;
-      EditText city = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText city = ViewBindings.findChildViewById(rootView, id);
       if (city == null) {
         break missingId;
       }
@@ -228,67 +228,67 @@ public final class NewProfileLayoutBinding implements ViewBinding {
       }
 
       id = R.id.country;
-      AutoCompleteTextView country = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
+      AutoCompleteTextView country = ViewBindings.findChildViewById(rootView, id);
       if (country == null) {
         break missingId;
       }
 
       id = R.id.courseType_ll;
-      RelativeLayout courseTypeLl = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout courseTypeLl = ViewBindings.findChildViewById(rootView, id);
       if (courseTypeLl == null) {
         break missingId;
       }
 
       id = R.id.dob;
-      EditText dob = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText dob = ViewBindings.findChildViewById(rootView, id);
       if (dob == null) {
         break missingId;
       }
 
       id = R.id.dobT;
-      ImageView dobT = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView dobT = ViewBindings.findChildViewById(rootView, id);
       if (dobT == null) {
         break missingId;
       }
 
       id = R.id.doblay;
-      LinearLayout doblay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout doblay = ViewBindings.findChildViewById(rootView, id);
       if (doblay == null) {
         break missingId;
       }
 
       id = R.id.education_ll;
-      RelativeLayout educationLl = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout educationLl = ViewBindings.findChildViewById(rootView, id);
       if (educationLl == null) {
         break missingId;
       }
 
       id = R.id.email;
-      EditText email = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText email = ViewBindings.findChildViewById(rootView, id);
       if (email == null) {
         break missingId;
       }
 
       id = R.id.firstname;
-      EditText firstname = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText firstname = ViewBindings.findChildViewById(rootView, id);
       if (firstname == null) {
         break missingId;
       }
 
       id = R.id.lastname;
-      EditText lastname = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText lastname = ViewBindings.findChildViewById(rootView, id);
       if (lastname == null) {
         break missingId;
       }
 
       id = R.id.next;
-      RelativeLayout next = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout next = ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }
 
       id = R.id.phone;
-      EditText phone = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText phone = ViewBindings.findChildViewById(rootView, id);
       if (phone == null) {
         break missingId;
       }
@@ -296,43 +296,43 @@ public final class NewProfileLayoutBinding implements ViewBinding {
       // The id profile_image maps to the field profileImage; a view of any type other than
       // CircleImageView fails this cast with ClassCastException.
       id = R.id.profile_image;
-      CircleImageView profileImage = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
+      CircleImageView profileImage = ViewBindings.findChildViewById(rootView, id);
       if (profileImage == null) {
         break missingId;
       }
 
       id = R.id.saveAndExit;
-      RelativeLayout saveAndExit = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout saveAndExit = ViewBindings.findChildViewById(rootView, id);
       if (saveAndExit == null) {
         break missingId;
       }
 
       id = R.id.specialization_ll;
-      LinearLayout specializationLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout specializationLl = ViewBindings.findChildViewById(rootView, id);
       if (specializationLl == null) {
         break missingId;
       }
 
       id = R.id.spinner;
-      Spinner spinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
       id = R.id.spnr_course_type;
-      Spinner spnrCourseType = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner spnrCourseType = ViewBindings.findChildViewById(rootView, id);
       if (spnrCourseType == null) {
         break missingId;
       }
 
       id = R.id.spnr_education;
-      Spinner spnrEducation = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner spnrEducation = ViewBindings.findChildViewById(rootView, id);
       if (spnrEducation == null) {
         break missingId;
       }
 
       id = R.id.spnr_study_year;
-      Spinner spnrStudyYear = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner spnrStudyYear = ViewBindings.findChildViewById(rootView, id);
       if (spnrStudyYear == null) {
         break missingId;
       }
@@ -340,7 +340,7 @@ public final class NewProfileLayoutBinding implements ViewBinding {
       // The id has no underscore, so the field keeps the name spnrbudget, unlike spnr_course_type,
       // which becomes spnrCourseType.
       id = R.id.spnrbudget;
-      Spinner spnrbudget = (Spinner) ViewBindings.findChildViewById(rootView, id);
+      Spinner spnrbudget = ViewBindings.findChildViewById(rootView, id);
       if (spnrbudget == null) {
         break missingId;
       }
@@ -348,13 +348,13 @@ public final class NewProfileLayoutBinding implements ViewBinding {
       id = R.id.textinputlay;
       // The layout must use TextInputLayout from the Material library, or a subclass of it, under
       // this id; otherwise this cast throws.
-      TextInputLayout textinputlay = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout textinputlay = ViewBindings.findChildViewById(rootView, id);
       if (textinputlay == null) {
         break missingId;
       }
 
       id = R.id.year_ll;
-      RelativeLayout yearLl = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout yearLl = ViewBindings.findChildViewById(rootView, id);
       if (yearLl == null) {
         break missingId;
       }

@@ -60,14 +60,14 @@ public final class NotificationBadgeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.imgNoti;
-      ImageView imgNoti = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgNoti = ViewBindings.findChildViewById(rootView, id);
       if (imgNoti == null) {
         break missingId;
       }
 
       // The id tv_notification_count maps to the field tvNotificationCount.
       id = R.id.tv_notification_count;
-      TextView tvNotificationCount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvNotificationCount = ViewBindings.findChildViewById(rootView, id);
       if (tvNotificationCount == null) {
         break missingId;
       }
