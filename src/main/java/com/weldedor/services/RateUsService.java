@@ -40,7 +40,7 @@ public class RateUsService extends Service {
 
         // All four must hold: not yet rated, pop-up enabled, fewer than 6 prompts so far, and
         // enough time since the last prompt.
-        if (!AppPreferences.getRatingStatus(getApplicationContext()) && AppPreferences.isPopUp(getApplicationContext()) && AppPreferences.getCount(getApplicationContext()) < 6 && isAfterFiveMinutes(this)) {
+        if (!AppPreferences.getRatingStatus(getApplicationContext()) && AppPreferences.isPopUp(getApplicationContext()) && AppPreferences.getCount(getApplicationContext()) < 6 && isAfterEightHours(this)) {
             // Saving the time first restarts the waiting period. Raising the count means at most 6
             // prompts, counts 0 through 5.
             AppPreferences.setLastrateTime(this, Calendar.getInstance(Locale.getDefault()).getTimeInMillis());
@@ -74,7 +74,7 @@ public class RateUsService extends Service {
     }
 
     // True once at least eight hours have passed since the last rating prompt
-    private boolean isAfterFiveMinutes(final Context context) {
+    private boolean isAfterEightHours(final Context context) {
 
         Long differenceTime = Calendar.getInstance(Locale.getDefault()).getTimeInMillis() - AppPreferences.getLastrateTime(context);
 
