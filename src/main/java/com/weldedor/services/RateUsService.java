@@ -76,12 +76,11 @@ public class RateUsService extends Service {
     // True once at least eight hours have passed since the last rating prompt
     private boolean isAfterEightHours(final Context context) {
 
-        Long differenceTime = Calendar.getInstance(Locale.getDefault()).getTimeInMillis() - AppPreferences.getLastrateTime(context);
+        long differenceTime = Calendar.getInstance(Locale.getDefault()).getTimeInMillis() - AppPreferences.getLastrateTime(context);
 
         // Integer division by 3,600,000 ms per hour. For example, 30,000,000 ms gives 8 hours,
         // which passes.
         int hours = (int) (differenceTime / (1000 * 60 * 60));
-        long minutes = differenceTime / (1000 * 60);
         if (hours >= 8) {
             return true;
         } else {
